@@ -1,0 +1,6 @@
+package net.mcreator.sounderclownsbiomes.procedures;
+
+public class PurpChargeItemRightclicked3Procedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.sounderclownsbiomes.procedures;
+
+public class PurpChargeItemRightclickedProcedure {
+	public static void execute() {
+	}
+}
