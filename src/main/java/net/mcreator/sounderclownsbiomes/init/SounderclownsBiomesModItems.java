@@ -18,6 +18,6 @@ public class SounderclownsBiomesModItems {
 	public static final DeferredItem<Item> PURP_CHARGE_ITEM = REGISTRY.register("purp_charge_item", PurpChargeItemItem::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
